@@ -106,7 +106,7 @@ public class queue extends javax.swing.JFrame {
     
     /**
      * Takes the head entry off the queue, redraws the waiting list from what remains, and updates
-     * the called label. Only tambahAntrian writes lbJmlAntrian, lbTotalAntrian and txtAtas3 to
+     * the called label and lbJmlAntrian. Only tambahAntrian writes lbTotalAntrian and txtAtas3 to
      * txtAtas7, so this method leaves them as they are.
      */
     private void prosesAntrian(){
@@ -126,6 +126,7 @@ public class queue extends javax.swing.JFrame {
                 antrian.forEach(item -> 
                 { 
                     txtAntrian.append(item+ "\n");});
+                lbJmlAntrian.setText(String.valueOf(antrian.size()));
 
                 // "-----" is the same placeholder inisialisasi sets, so an emptied queue looks
                 // like a fresh start.

@@ -67,9 +67,12 @@ public class queueTest {
         tekan("Proses Antrian", 1);
         assertEquals("Antrian 2\nAntrian 3\n", teks("txtAntrian"));
         assertEquals("Antrian 2", teks("lbPanggilAntrian"));
+        assertEquals("2", teks("lbJmlAntrian"));
+        assertEquals("3", teks("lbTotalAntrian"));
         tekan("Proses Antrian", 2);
         assertEquals("", teks("txtAntrian"));
         assertEquals("-----", teks("lbPanggilAntrian"));
+        assertEquals("0", teks("lbJmlAntrian"));
     }
 
     @Test
