@@ -90,12 +90,12 @@ public class queueTest {
             }
             return null;
         });
-        AtomicReference<Object> pesan = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> {
-            pesan.set(cari(dialog, JOptionPane.class).getMessage());
+        Object pesan = diEdt(() -> {
+            Object isi = cari(dialog, JOptionPane.class).getMessage();
             dialog.dispose();
+            return isi;
         });
-        assertEquals("Ambil Nomor antrian terlebih dahulu !", pesan.get());
+        assertEquals("Ambil Nomor antrian terlebih dahulu !", pesan);
         EventQueue.invokeAndWait(() -> { });
         assertEquals("", teks("txtAntrian"));
         assertEquals("-----", teks("lbPanggilAntrian"));
@@ -114,16 +114,16 @@ public class queueTest {
     }
 
     private AbstractButton tombol(String text) throws Exception {
-        AtomicReference<AbstractButton> hasil = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> {
+        AbstractButton hasil = diEdt(() -> {
             for (AbstractButton b : semua(frame, AbstractButton.class, new ArrayList<>())) {
                 if (text.equals(b.getText())) {
-                    hasil.set(b);
+                    return b;
                 }
             }
+            return null;
         });
-        assertTrue("no button " + text, hasil.get() != null);
-        return hasil.get();
+        assertTrue("no button " + text, hasil != null);
+        return hasil;
     }
 
     private void tekan(String text, int kali) throws Exception {
@@ -138,10 +138,8 @@ public class queueTest {
         Field field = queue.class.getDeclaredField(nama);
         field.setAccessible(true);
         Object komponen = field.get(frame);
-        AtomicReference<String> hasil = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> hasil.set(komponen instanceof JLabel
-                ? ((JLabel) komponen).getText() : ((JTextArea) komponen).getText()));
-        return hasil.get();
+        return diEdt(() -> komponen instanceof JLabel
+                ? ((JLabel) komponen).getText() : ((JTextArea) komponen).getText());
     }
 
     private static <T extends Component> List<T> semua(Container c, Class<T> jenis,
@@ -163,19 +161,25 @@ public class queueTest {
 
     private static <T> T tunggu(Callable<T> cek) throws Exception {
         for (int i = 0; i < 100; i++) {
-            AtomicReference<T> hasil = new AtomicReference<>();
-            EventQueue.invokeAndWait(() -> {
-                try {
-                    hasil.set(cek.call());
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            });
-            if (hasil.get() != null) {
-                return hasil.get();
+            T hasil = diEdt(cek);
+            if (hasil != null) {
+                return hasil;
             }
             Thread.sleep(100);
         }
         throw new AssertionError("not shown within 10 seconds");
+    }
+
+    /** Runs kerja on the event dispatch thread and returns what it gives. */
+    private static <T> T diEdt(Callable<T> kerja) throws Exception {
+        AtomicReference<T> hasil = new AtomicReference<>();
+        EventQueue.invokeAndWait(() -> {
+            try {
+                hasil.set(kerja.call());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return hasil.get();
     }
 }
