@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
-import java.awt.Frame;
 import java.awt.Window;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -82,14 +81,7 @@ public class queueTest {
         // The message dialog is modal: the press runs later on the event dispatch thread, and this
         // thread closes the dialog.
         EventQueue.invokeLater(tombol::doClick);
-        JDialog dialog = tunggu(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    return (JDialog) w;
-                }
-            }
-            return null;
-        });
+        JDialog dialog = tampil(JDialog.class);
         Object pesan = diEdt(() -> {
             Object isi = cari(dialog, JOptionPane.class).getMessage();
             dialog.dispose();
@@ -103,10 +95,15 @@ public class queueTest {
 
     private void buka() throws Exception {
         queue.main(new String[0]);
-        frame = tunggu(() -> {
-            for (Frame f : Frame.getFrames()) {
-                if (f instanceof queue && f.isShowing()) {
-                    return (queue) f;
+        frame = tampil(queue.class);
+    }
+
+    /** Waits until a window of the given kind is showing, and returns it. */
+    private static <T extends Window> T tampil(Class<T> jenis) throws Exception {
+        return tunggu(() -> {
+            for (Window w : Window.getWindows()) {
+                if (jenis.isInstance(w) && w.isShowing()) {
+                    return jenis.cast(w);
                 }
             }
             return null;
