@@ -234,18 +234,17 @@ public class queue extends javax.swing.JFrame {
         jPanel5.setBackground(new Color(130, 206, 250));
 
         lbTotalAntrian.setBackground(new Color(255, 255, 204));
-        // Style 1 is Font.BOLD.
-        lbTotalAntrian.setFont(new Font("Tahoma", 1, 24));
+        lbTotalAntrian.setFont(new Font("Tahoma", Font.BOLD, 24));
         lbTotalAntrian.setHorizontalAlignment(SwingConstants.CENTER);
         lbTotalAntrian.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
         lbJmlAntrian.setBackground(new Color(255, 255, 204));
-        lbJmlAntrian.setFont(new Font("Tahoma", 1, 24));
+        lbJmlAntrian.setFont(new Font("Tahoma", Font.BOLD, 24));
         lbJmlAntrian.setHorizontalAlignment(SwingConstants.CENTER);
         lbJmlAntrian.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
         lbPanggilAntrian.setBackground(new Color(255, 255, 204));
-        lbPanggilAntrian.setFont(new Font("Tahoma", 1, 24));
+        lbPanggilAntrian.setFont(new Font("Tahoma", Font.BOLD, 24));
         lbPanggilAntrian.setHorizontalAlignment(SwingConstants.CENTER);
         lbPanggilAntrian.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
@@ -377,7 +376,7 @@ public class queue extends javax.swing.JFrame {
         jLabel7.setText("Estimasi Antrian Selanjutnya");
 
         lbJmlAntrian1.setBackground(new Color(255, 255, 204));
-        lbJmlAntrian1.setFont(new Font("Tahoma", 1, 24));
+        lbJmlAntrian1.setFont(new Font("Tahoma", Font.BOLD, 24));
         lbJmlAntrian1.setHorizontalAlignment(SwingConstants.CENTER);
         lbJmlAntrian1.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
