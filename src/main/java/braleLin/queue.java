@@ -30,7 +30,7 @@ import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.WindowConstants;
 import javax.swing.border.BevelBorder;
 
-public class queue extends javax.swing.JFrame {
+public class queue extends JFrame {
 
     /**
      * Holds the "Antrian n" names in arrival order; the head is the entry shown as called. All
@@ -471,9 +471,9 @@ public class queue extends javax.swing.JFrame {
                             .addGap(28, 28, 28)
                             .addGroup(layout3.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addComponent(jLabel3)
-                                .addGroup((layout3.createSequentialGroup()
+                                .addGroup(layout3.createSequentialGroup()
                                 .addGap(22,22,22)
-                                .addComponent(lbPanggilAntrian, GroupLayout.PREFERRED_SIZE, 141, GroupLayout.PREFERRED_SIZE)))
+                                .addComponent(lbPanggilAntrian, GroupLayout.PREFERRED_SIZE, 141, GroupLayout.PREFERRED_SIZE))
                             )
                         )
                         .addGroup(GroupLayout.Alignment.TRAILING, layout3.createSequentialGroup()
